@@ -1,0 +1,172 @@
+import groovy.lang.Closure;
+import groovy.lang.Reference;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.vmplugin.v8.IndyInterface;
+
+public final class precompiled_NoContaJavaConventions$_run_closure2$_closure6 extends Closure implements GeneratedClosure {
+    private Reference groovyVersion;
+    public precompiled_NoContaJavaConventions$_run_closure2$_closure6(final Object outerclass, final Object thisoutirerclass, final Reference groovyVersion) {
+        super(outerclass, thisoutirerclass);
+        this.groovyVersion = groovyVersion;
+    }
+
+    public Object doCall(final Object it) {
+        Object group = getGroup2(getRequested3(it));
+        if (ScriptBytecodeAdapter.compareEqual(group, "org.apache.groovy") || ScriptBytecodeAdapter.compareEqual(group, "org.codehaus.groovy")) {
+            return callUseVersion0(it, groovyVersion.get());
+        } else {
+            return null;
+        }
+    }
+
+    private static Object callUseVersion0(Object receiver, Object arg0) {
+        CallSiteLinkage handle = CallSiteLinkage.cells.get(0);
+        if (handle == null) {
+            try {
+                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", objectObjectType(), "useVersion", 0), null);
+            } catch (LinkageError linkage) {
+                handle = CallSiteLinkage.keep(0, null, linkage);
+            }
+        }
+        try {
+            return (Object) ((CallSite) handle.get()).getTarget().invokeExact(receiver, arg0);
+        } catch (Throwable invocation) {
+            throw CallSiteLinkage.pass(invocation);
+        }
+    }
+
+    private static MethodType objectObjectType() {
+        Class<?>[] params = {Object.class, Object.class};
+        return MethodType.methodType(Object.class, params);
+    }
+
+    private static Object getGroup2(Object receiver) {
+        CallSiteLinkage handle = CallSiteLinkage.cells.get(2);
+        if (handle == null) {
+            try {
+                handle = CallSiteLinkage.keep(2, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", objectType(), "group", 0), null);
+            } catch (LinkageError linkage) {
+                handle = CallSiteLinkage.keep(2, null, linkage);
+            }
+        }
+        try {
+            return (Object) ((CallSite) handle.get()).getTarget().invokeExact(receiver);
+        } catch (Throwable invocation) {
+            throw CallSiteLinkage.pass(invocation);
+        }
+    }
+
+    private static MethodType objectType() {
+        Class<?>[] params = {Object.class};
+        return MethodType.methodType(Object.class, params);
+    }
+
+    private static Object getRequested3(Object receiver) {
+        CallSiteLinkage handle = CallSiteLinkage.cells.get(3);
+        if (handle == null) {
+            try {
+                handle = CallSiteLinkage.keep(3, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", objectType(), "requested", 0), null);
+            } catch (LinkageError linkage) {
+                handle = CallSiteLinkage.keep(3, null, linkage);
+            }
+        }
+        try {
+            return (Object) ((CallSite) handle.get()).getTarget().invokeExact(receiver);
+        } catch (Throwable invocation) {
+            throw CallSiteLinkage.pass(invocation);
+        }
+    }
+
+    private static MethodHandle indyBootstrapHandle() {
+        CallSiteLinkage handle = CallSiteLinkage.cells.get(1);
+        if (handle == null) {
+            try {
+                handle = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapMethodType()), null);
+            } catch (ReflectiveOperationException reflection) {
+                handle = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(reflection));
+            } catch (LinkageError linkage) {
+                handle = CallSiteLinkage.keep(1, null, linkage);
+            }
+        }
+        return (MethodHandle) handle.get();
+    }
+
+    private static MethodType bootstrapMethodType() {
+        Class<?>[] params = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class};
+        return MethodType.methodType(CallSite.class, params);
+    }
+
+
+    // Lazily bootstrapped call sites, one cell per site; a failed link is cached and rethrown on each use.
+    private static final class CallSiteLinkage {
+        static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(4);
+        final Object value;
+        final LinkageError error;
+
+        CallSiteLinkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static CallSiteLinkage keep(int index, Object value, LinkageError error) {
+            cells.compareAndSet(index, null, new CallSiteLinkage(value, error));
+            return cells.get(index);
+        }
+
+        Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static Object site(MethodHandle bootstrap, Object... args) {
+            try {
+                Object value = bootstrap.invokeWithArguments(args);
+                if (!(value instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) value).getTarget().type().equals(args[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return value;
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static LinkageError failure(ReflectiveOperationException exception) {
+            if (exception.getCause() instanceof LinkageError) {
+                return (LinkageError) exception.getCause();
+            }
+            LinkageError linkage = new IncompatibleClassChangeError(exception.getMessage());
+            if (exception instanceof IllegalAccessException) {
+                linkage = new IllegalAccessError(exception.getMessage());
+            }
+            if (exception instanceof NoSuchMethodException) {
+                linkage = new NoSuchMethodError(exception.getMessage());
+            }
+            if (exception instanceof NoSuchFieldException) {
+                linkage = new NoSuchFieldError(exception.getMessage());
+            }
+            linkage.initCause(exception.getCause() == null ? exception : exception.getCause());
+            return linkage;
+        }
+
+        // Rethrows any throwable without wrapping it, checked or not.
+        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+    }
+}

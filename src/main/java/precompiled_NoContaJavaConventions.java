@@ -27,7 +27,11 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
     public Object run()
     {
         // Sets the project group before any other configuration runs.
-        ScriptBytecodeAdapter.setGroovyObjectProperty("no.conta", precompiled_NoContaJavaConventions.class, this, "group");
+        try {
+            ScriptBytecodeAdapter.setGroovyObjectProperty("no.conta", precompiled_NoContaJavaConventions.class, this, "group");
+        } catch (Throwable throwable) {
+            throw CallSiteLinkage.rethrow(throwable);
+        }
 
         invokeRepositories(this, new precompiled_NoContaJavaConventions$_run_closure1(this, this));
 

@@ -64,14 +64,6 @@ class NoContaJavaConventionsPluginTest {
                 project.getRepositories().stream().map(repository -> ((MavenArtifactRepository) repository).getUrl()).collect(Collectors.toList()));
     }
 
-    @org.junit.jupiter.api.Test
-    void groovyDefaultsToVersion4WithTheApacheGroup() {
-        Project project = apply();
-
-        assertEquals(List.of("org.apache.groovy:groovy-bom:4.0.30", "org.apache.groovy:groovy:null", "org.apache.groovy:groovy-sql:null"),
-                declared(project, "testImplementation").subList(2, 5));
-    }
-
     @ParameterizedTest
     @CsvSource({"'', org.apache.groovy, 4.0.30", "3.0.9, org.codehaus.groovy, 3.0.9", "5.0.0, org.apache.groovy, 5.0.0", "40.1, org.codehaus.groovy, 40.1"})
     void groovyGroupFollowsTheVersionProperty(String groovyVersion, String group, String version) {

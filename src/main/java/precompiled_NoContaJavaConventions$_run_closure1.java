@@ -11,8 +11,8 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_NoContaJavaConventions$_run_closure1 extends Closure implements GeneratedClosure {
-    public precompiled_NoContaJavaConventions$_run_closure1(final Object outerclass, final Object thisoutirerclass) {
-        super(outerclass, thisoutirerclass);
+    public precompiled_NoContaJavaConventions$_run_closure1(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(final Object it) {

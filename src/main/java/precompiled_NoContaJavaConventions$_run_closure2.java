@@ -13,8 +13,8 @@ import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_NoContaJavaConventions$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference groovyVersion;
-    public precompiled_NoContaJavaConventions$_run_closure2(final Object outerclass, final Object thisoutirerclass, final Reference groovyVersion) {
-        super(outerclass, thisoutirerclass);
+    public precompiled_NoContaJavaConventions$_run_closure2(final Object owner, final Object thisObject, final Reference groovyVersion) {
+        super(owner, thisObject);
         this.groovyVersion = groovyVersion;
     }
 

@@ -24,8 +24,8 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
     private Reference DEFAULT_JUNIT_VERSION;
     private Reference DEFAULT_BYTEBUDDY_VERSION;
     private Reference DEFAULT_OBJENESIS_VERSION;
-    public precompiled_NoContaJavaConventions$_run_closure3(final Object outerclass, final Object thisoutirerclass, final Reference DEFAULT_SPOCK_VERSION, final Reference groovyGroup, final Reference groovyVersion, final Reference DEFAULT_JUNIT_VERSION, final Reference DEFAULT_BYTEBUDDY_VERSION, final Reference DEFAULT_OBJENESIS_VERSION) {
-        super(outerclass, thisoutirerclass);
+    public precompiled_NoContaJavaConventions$_run_closure3(final Object owner, final Object thisObject, final Reference DEFAULT_SPOCK_VERSION, final Reference groovyGroup, final Reference groovyVersion, final Reference DEFAULT_JUNIT_VERSION, final Reference DEFAULT_BYTEBUDDY_VERSION, final Reference DEFAULT_OBJENESIS_VERSION) {
+        super(owner, thisObject);
         this.DEFAULT_SPOCK_VERSION = DEFAULT_SPOCK_VERSION;
         this.groovyGroup = groovyGroup;
         this.groovyVersion = groovyVersion;

@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_NoContaJavaConventions$_run_closure4 extends Closure implements GeneratedClosure {
-    public precompiled_NoContaJavaConventions$_run_closure4(final Object outerclass, final Object thisoutirerclass) {
-        super(outerclass, thisoutirerclass);
+    public precompiled_NoContaJavaConventions$_run_closure4(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(final Object it) {

@@ -23,7 +23,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure1 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(0);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureType(), "mavenCentral", 2), null);
+                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureType(), "mavenCentral", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(0, null, linkage);
             }

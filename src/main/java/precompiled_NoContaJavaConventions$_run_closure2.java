@@ -47,7 +47,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure2 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(2);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(2, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "resolutionStrategy", 8), null);
+                handle = CallSiteLinkage.keep(2, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "resolutionStrategy", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(2, null, linkage);
             }

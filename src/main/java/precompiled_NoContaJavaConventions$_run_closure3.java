@@ -144,7 +144,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(0);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "compileOnly", 2), null);
+                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "compileOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(0, null, linkage);
             }
@@ -226,7 +226,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(4);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(4, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(4, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(4, null, linkage);
             }
@@ -247,7 +247,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(5);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(5, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "compileOnly", 2), null);
+                handle = CallSiteLinkage.keep(5, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "compileOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(5, null, linkage);
             }
@@ -295,7 +295,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(8);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(8, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(8, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(8, null, linkage);
             }
@@ -343,7 +343,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(11);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(11, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(11, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(11, null, linkage);
             }
@@ -359,7 +359,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(12);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(12, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "compileOnly", 2), null);
+                handle = CallSiteLinkage.keep(12, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "compileOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(12, null, linkage);
             }
@@ -396,7 +396,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(14);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(14, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(14, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(14, null, linkage);
             }
@@ -412,7 +412,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(15);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(15, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "annotationProcessor", 2), null);
+                handle = CallSiteLinkage.keep(15, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "annotationProcessor", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(15, null, linkage);
             }
@@ -444,7 +444,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(17);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(17, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(17, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(17, null, linkage);
             }
@@ -460,7 +460,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(18);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(18, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureObjectType(), "testImplementation", 2), null);
+                handle = CallSiteLinkage.keep(18, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureObjectType(), "testImplementation", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(18, null, linkage);
             }
@@ -481,7 +481,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(19);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(19, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "platform", 2), null);
+                handle = CallSiteLinkage.keep(19, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "platform", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(19, null, linkage);
             }
@@ -529,7 +529,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(22);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(22, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(22, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(22, null, linkage);
             }
@@ -566,7 +566,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(24);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(24, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "testImplementation", 2), null);
+                handle = CallSiteLinkage.keep(24, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "testImplementation", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(24, null, linkage);
             }
@@ -587,7 +587,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(25);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(25, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureObjectType(), "testImplementation", 2), null);
+                handle = CallSiteLinkage.keep(25, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureObjectType(), "testImplementation", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(25, null, linkage);
             }
@@ -603,7 +603,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(26);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(26, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "platform", 2), null);
+                handle = CallSiteLinkage.keep(26, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "platform", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(26, null, linkage);
             }
@@ -635,7 +635,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(28);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(28, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testImplementation", 2), null);
+                handle = CallSiteLinkage.keep(28, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testImplementation", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(28, null, linkage);
             }
@@ -651,7 +651,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(29);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(29, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testImplementation", 2), null);
+                handle = CallSiteLinkage.keep(29, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testImplementation", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(29, null, linkage);
             }
@@ -667,7 +667,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(30);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(30, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureObjectType(), "testRuntimeOnly", 2), null);
+                handle = CallSiteLinkage.keep(30, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureObjectType(), "testRuntimeOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(30, null, linkage);
             }
@@ -683,7 +683,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(31);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(31, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "platform", 2), null);
+                handle = CallSiteLinkage.keep(31, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "platform", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(31, null, linkage);
             }
@@ -731,7 +731,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(34);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(34, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(34, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(34, null, linkage);
             }
@@ -763,7 +763,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(36);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(36, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "testRuntimeOnly", 2), null);
+                handle = CallSiteLinkage.keep(36, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "testRuntimeOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(36, null, linkage);
             }
@@ -779,7 +779,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(37);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(37, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testRuntimeOnly", 2), null);
+                handle = CallSiteLinkage.keep(37, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testRuntimeOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(37, null, linkage);
             }
@@ -827,7 +827,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(40);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(40, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(40, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(40, null, linkage);
             }
@@ -859,7 +859,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(42);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(42, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testRuntimeOnly", 2), null);
+                handle = CallSiteLinkage.keep(42, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testRuntimeOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(42, null, linkage);
             }
@@ -907,7 +907,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(45);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(45, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(45, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(45, null, linkage);
             }
@@ -971,7 +971,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(49);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(49, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(49, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(49, null, linkage);
             }
@@ -987,7 +987,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(50);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(50, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testRuntimeOnly", 2), null);
+                handle = CallSiteLinkage.keep(50, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "testRuntimeOnly", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(50, null, linkage);
             }
@@ -1019,7 +1019,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(52);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(52, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", 8), null);
+                handle = CallSiteLinkage.keep(52, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(52, null, linkage);
             }

@@ -29,7 +29,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure4 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(0);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "options", 8), null);
+                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "options", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(0, null, linkage);
             }

@@ -23,7 +23,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure5 extends Clos
         CallSiteLinkage handle = CallSiteLinkage.cells.get(0);
         if (handle == null) {
             try {
-                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureType(), "useJUnitPlatform", 2), null);
+                handle = CallSiteLinkage.keep(0, CallSiteLinkage.site(indyBootstrapHandle(), MethodHandles.lookup(), "invoke", closureType(), "useJUnitPlatform", IndyInterface.THIS_CALL), null);
             } catch (LinkageError linkage) {
                 handle = CallSiteLinkage.keep(0, null, linkage);
             }

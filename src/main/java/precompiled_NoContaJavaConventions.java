@@ -107,7 +107,7 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
         CallSiteLinkage linkage = CallSiteLinkage.linkages.get(0);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.store(0, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureInvokeType(), "repositories", 2), null);
+                linkage = CallSiteLinkage.store(0, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureInvokeType(), "repositories", IndyInterface.THIS_CALL), null);
             } catch (LinkageError error) {
                 linkage = CallSiteLinkage.store(0, null, error);
             }
@@ -220,10 +220,10 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
         CallSiteLinkage linkage = CallSiteLinkage.linkages.get(5);
         if (linkage == null) {
             try {
-                // The trailing int passed to bootstrap differs by kind of site: 12 for the
-                // property reads, 2 for the script-level closure calls, 0 for the rest; keep each
-                // helper's value when copying one.
-                linkage = CallSiteLinkage.store(5, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "project", 12), null);
+                // The trailing flags passed to bootstrap differ by kind of site: GROOVY_OBJECT and
+                // IMPLICIT_THIS for the property reads, THIS_CALL for the script-level closure
+                // calls, none for the rest; keep each helper's flags when copying one.
+                linkage = CallSiteLinkage.store(5, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "project", IndyInterface.GROOVY_OBJECT | IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError error) {
                 linkage = CallSiteLinkage.store(5, null, error);
             }
@@ -307,7 +307,7 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
         CallSiteLinkage linkage = CallSiteLinkage.linkages.get(9);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.store(9, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "configurations", 12), null);
+                linkage = CallSiteLinkage.store(9, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "configurations", IndyInterface.GROOVY_OBJECT | IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError error) {
                 linkage = CallSiteLinkage.store(9, null, error);
             }
@@ -323,7 +323,7 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
         CallSiteLinkage linkage = CallSiteLinkage.linkages.get(10);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.store(10, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureInvokeType(), "dependencies", 2), null);
+                linkage = CallSiteLinkage.store(10, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureInvokeType(), "dependencies", IndyInterface.THIS_CALL), null);
             } catch (LinkageError error) {
                 linkage = CallSiteLinkage.store(10, null, error);
             }
@@ -371,7 +371,7 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
         CallSiteLinkage linkage = CallSiteLinkage.linkages.get(13);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.store(13, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "tasks", 12), null);
+                linkage = CallSiteLinkage.store(13, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "tasks", IndyInterface.GROOVY_OBJECT | IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError error) {
                 linkage = CallSiteLinkage.store(13, null, error);
             }
@@ -421,7 +421,7 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
             try {
                 // Separate slot from getTasksForCompile although the property read is the same;
                 // each helper owns its own cache index.
-                linkage = CallSiteLinkage.store(16, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "tasks", 12), null);
+                linkage = CallSiteLinkage.store(16, CallSiteLinkage.bootstrapCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptPropertyType(), "tasks", IndyInterface.GROOVY_OBJECT | IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError error) {
                 linkage = CallSiteLinkage.store(16, null, error);
             }

@@ -127,8 +127,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
         if (this.getClass() != precompiled_NoContaJavaConventions$_run_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo info;
-            info = staticClassInfo;
+            ClassInfo info = staticClassInfo;
             if (info == null) {
                 info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }

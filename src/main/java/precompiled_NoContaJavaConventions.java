@@ -50,13 +50,11 @@ public class precompiled_NoContaJavaConventions extends DefaultScript
 
         // A missing or empty "groovyVersion" project property falls back to the default
         String propertyVersion;
-        String resolvedVersion = stringIsTruthy(propertyVersion = (String) castToType(findProperty(getProject(this), "groovyVersion"), String.class)) ? propertyVersion : DEFAULT_GROOVY_VERSION;
-        Reference groovyVersion = new Reference(resolvedVersion);
+        Reference groovyVersion = new Reference(stringIsTruthy(propertyVersion = (String) castToType(findProperty(getProject(this), "groovyVersion"), String.class)) ? propertyVersion : DEFAULT_GROOVY_VERSION);
 
         // Groovy 4.x and 5.x versions use the org.apache.groovy group; any other version, such as
         // "3.0.9", falls back to org.codehaus.groovy.
-        String groupName = objectIsTruthy(invokeIsModernGroovy(precompiled_NoContaJavaConventions.class, (String) groovyVersion.get())) ? "org.apache.groovy" : "org.codehaus.groovy";
-        Reference groovyGroup = new Reference(groupName);
+        Reference groovyGroup = new Reference(objectIsTruthy(invokeIsModernGroovy(precompiled_NoContaJavaConventions.class, (String) groovyVersion.get())) ? "org.apache.groovy" : "org.codehaus.groovy");
 
         invokeAll(getConfigurations(this), new precompiled_NoContaJavaConventions$_run_closure2(this, this, groovyVersion));
 
